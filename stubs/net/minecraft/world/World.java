@@ -1,0 +1,11 @@
+// Stands in for Minecraft's net.minecraft.world.World.
+package net.minecraft.world;
+
+public class World {
+
+	public final boolean field_72995_K;
+
+	public World(boolean isRemote) {
+		field_72995_K = isRemote;
+	}
+}
