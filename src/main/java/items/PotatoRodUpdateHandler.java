@@ -12,8 +12,6 @@ public class PotatoRodUpdateHandler implements IWandRodOnUpdate{
 	 */
 	@Override
 	public void onUpdate(ItemStack wandstack, EntityPlayer player) {
-		return;
-		
 	}
 	
 }
