@@ -7,6 +7,8 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import obsavan.rework.Main;
+
 public final class ModItems {
 
 	/**
@@ -158,6 +160,6 @@ public final class ModItems {
 	 * The texture prefix matches Main.MODID, and the four reduction values are indexed by
 	 * armorType.
 	 */
-	public static ItemArmor.ArmorMaterial POTAMETAL = EnumHelper.addArmorMaterial("POTAMETAL", "shibeid:potametal_armor", Integer.MAX_VALUE, new int[] {
+	public static ItemArmor.ArmorMaterial POTAMETAL = EnumHelper.addArmorMaterial("POTAMETAL", Main.MODID + ":potametal_armor", Integer.MAX_VALUE, new int[] {
 			3, 8, 6, 3 }, 35);
 }

@@ -6,6 +6,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
+import obsavan.rework.Main;
+
 public final class ItemRenderRegister {
 
 	public static void preInit() {
@@ -46,9 +48,9 @@ public final class ItemRenderRegister {
 	}
 
 	/**
-	 * Holds the same value as Main.MODID, and the model paths below are built from it.
+	 * The mod's id, from which the model paths below are built.
 	 */
-	public static String modid = "shibeid";
+	public static String modid = Main.MODID;
 
 	/**
 	 * Registers metadata 0 only. The model name is modid plus the result of func_77658_a with its
